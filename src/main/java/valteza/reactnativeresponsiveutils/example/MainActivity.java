@@ -1,0 +1,5 @@
+package valteza.reactnativeresponsiveutils.example;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
